@@ -1,0 +1,5 @@
+package coroutinecore;
+
+public interface Continuation {
+    CoroutineContext getContext();
+}

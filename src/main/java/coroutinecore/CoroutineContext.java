@@ -1,0 +1,3 @@
+package coroutinecore;
+
+public interface CoroutineContext {}

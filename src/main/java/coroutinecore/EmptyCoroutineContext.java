@@ -1,0 +1,7 @@
+package coroutinecore;
+
+public final class EmptyCoroutineContext implements CoroutineContext {
+    public static final EmptyCoroutineContext INSTANCE = new EmptyCoroutineContext();
+
+    private EmptyCoroutineContext() {}
+}
