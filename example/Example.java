@@ -6,6 +6,8 @@ public class Example {
     public static void main(String[] args) {
         FeatureFlag flag = FeatureFlags.privilegedApiListCredentials;
         System.out.println(flag.getName() + " = " + flag.getValue());
-        System.out.println(new RestrictedContinuation(null) {}.getContext());
+        System.out.println(new RestrictedContinuation(null) {
+            @Override public void resumeWith(Object result) {}
+        }.getContext());
     }
 }

@@ -1,11 +1,11 @@
 package coroutines;
 
-import coroutinecore.Continuation;
+import kotlin.coroutines.Continuation;
 
-public abstract class BaseContinuation implements Continuation {
-    private final Continuation completion;
+public abstract class BaseContinuation implements Continuation<Object> {
+    private final Continuation<Object> completion;
 
-    public BaseContinuation(Continuation completion) {
+    public BaseContinuation(Continuation<Object> completion) {
         this.completion = completion;
     }
 }

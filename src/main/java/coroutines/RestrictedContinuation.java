@@ -1,8 +1,8 @@
 package coroutines;
 
-import coroutinecore.Continuation;
-import coroutinecore.CoroutineContext;
-import coroutinecore.EmptyCoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Base continuation for coroutines with restricted suspension.

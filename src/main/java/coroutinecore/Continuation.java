@@ -1,5 +1,0 @@
-package coroutinecore;
-
-public interface Continuation {
-    CoroutineContext getContext();
-}

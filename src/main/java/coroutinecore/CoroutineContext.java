@@ -1,3 +1,0 @@
-package coroutinecore;
-
-public interface CoroutineContext {}

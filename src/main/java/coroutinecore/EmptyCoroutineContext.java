@@ -1,7 +1,0 @@
-package coroutinecore;
-
-public final class EmptyCoroutineContext implements CoroutineContext {
-    public static final EmptyCoroutineContext INSTANCE = new EmptyCoroutineContext();
-
-    private EmptyCoroutineContext() {}
-}
